@@ -1,0 +1,13 @@
+import clojure.lang.AFunction;
+
+/** "div rd, r1, r2". */
+public final class asm$div extends AFunction {
+    public static Object invokeStatic(Object rd, Object r1, Object r2) {
+        return "div " + rd + ", " + r1 + ", " + r2;
+    }
+
+    @Override
+    public Object invoke(Object rd, Object r1, Object r2) {
+        return invokeStatic(rd, r1, r2);
+    }
+}

@@ -1,0 +1,20 @@
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Var;
+import org.antlr.v4.runtime.tree.ParseTree;
+import org.antlr.v4.runtime.tree.TerminalNode;
+
+/** The keyword of a list's operation token, by symbol-mapper. */
+public final class visitor$get_symbol extends AFunction {
+    static final Var SYMBOL_MAPPER = RT.var("visitor", "symbol-mapper");
+
+    public static Object invokeStatic(Object ctx) {
+        TerminalNode op = (TerminalNode) ((ParseTree) ctx).getChild(1);
+        return RT.get(SYMBOL_MAPPER.getRawRoot(), op.getSymbol().getType());
+    }
+
+    @Override
+    public Object invoke(Object ctx) {
+        return invokeStatic(ctx);
+    }
+}

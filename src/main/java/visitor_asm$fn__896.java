@@ -1,0 +1,14 @@
+import clojure.lang.AFunction;
+
+/** A record definition of the visitor-asm namespace. */
+public final class visitor_asm$fn__896 extends AFunction {
+    public static Object invokeStatic() {
+        // The data of this code are plain maps, so the record defines nothing.
+        return null;
+    }
+
+    @Override
+    public Object invoke() {
+        return invokeStatic();
+    }
+}
