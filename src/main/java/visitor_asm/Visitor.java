@@ -393,7 +393,8 @@ public class Visitor extends GrammarBaseVisitor<Object> implements IDeref {
             if (known(part)) {
                 append(LI.invoke(from, stringAddr(RT.get(part, VALUE))));
             } else if (isStr(part, node)) {
-                ctx.reset(COPY_REG_TO.invoke(ctx.deref(), toReg(part, node), from));
+                Object reg = toReg(part, node);
+                ctx.reset(COPY_REG_TO.invoke(ctx.deref(), reg, from));
                 held++;
             } else {
                 Object reg = toReg(part, node);
@@ -505,7 +506,8 @@ public class Visitor extends GrammarBaseVisitor<Object> implements IDeref {
         if (type == INT) {
             ctx.reset(SET_NESTED_RES_SCALAR.invoke(ctx.deref(), value));
         } else if (type == STR) {
-            ctx.reset(SET_NESTED_RES_SCALAR.invoke(ctx.deref(), stringAddr(value)));
+            Object addr = stringAddr(value);
+            ctx.reset(SET_NESTED_RES_SCALAR.invoke(ctx.deref(), addr));
         } else if (type == VAR) {
             ctx.reset(LOAD_VAR.invoke(ctx.deref(), value, NESTED_RES_REG.getRawRoot(), expr));
         } else {
