@@ -3,7 +3,6 @@ import clojure.lang.IDeref;
 
 /** The visitor's state Atom. */
 public final class visitor$get_ctx extends AFunction {
-
     public static Object invokeStatic(Object visitor) {
         return ((IDeref) visitor).deref();
     }

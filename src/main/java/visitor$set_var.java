@@ -17,7 +17,6 @@ public final class visitor$set_var extends AFunction {
         Atom ctx = (Atom) visitor$get_ctx.invokeStatic(visitor);
         Object state = ctx.deref();
         Object name = RT.get(var, NAME);
-        Object path = RT.vector(SCOPES, RT.get(state, SCOPE));
         Object scope = RT.get(RT.get(state, SCOPES), RT.get(state, SCOPE));
         scope = RT.assoc(scope, VARS, RT.assoc(RT.get(scope, VARS), name, RT.get(var, VALUE)));
         scope = RT.assoc(scope, NAMES, RT.conj((IPersistentCollection) RT.get(scope, NAMES), name));

@@ -105,6 +105,7 @@ public class Visitor extends GrammarBaseVisitor<Object> implements IDeref {
     static final Keyword ARGS = RT.keyword(null, "args");
     static final Keyword FUNCTIONS = RT.keyword(null, "functions");
     static final Keyword PURE_VALUE = RT.keyword(null, "pure-value");
+    static final Keyword ADDR = RT.keyword(null, "addr");
     static final Keyword LET = RT.keyword(null, "let");
     static final Keyword LOOP = RT.keyword(null, "loop");
     static final Keyword FN = RT.keyword(null, "fn");
@@ -425,7 +426,7 @@ public class Visitor extends GrammarBaseVisitor<Object> implements IDeref {
         Object zero = ZERO_REG.getRawRoot();
         for (int i = 0; i < regs.length; i++) {
             Object entry = GET_VAR.invoke(ctx.deref(), RT.nth(RT.get(loop, VARS), i), node);
-            append(SW.invoke(zero, RT.get(entry, RT.keyword(null, "addr")), regs[i]));
+            append(SW.invoke(zero, RT.get(entry, ADDR), regs[i]));
         }
         RELEASE_REG.invoke(this, (long) regs.length);
         append(JUMP.invoke(RT.get(loop, LABEL), zero));
@@ -476,10 +477,10 @@ public class Visitor extends GrammarBaseVisitor<Object> implements IDeref {
         visit(block);
         Object item = item();
         if (RT.get(item, TYPE) == VAR) {
-            Object type2 = isStr(item, block) ? STR_REG : REG;
+            Object resultType = isStr(item, block) ? STR_REG : REG;
             Object reg = NEXT_REG.invoke(this);
             ctx.reset(LOAD_VAR.invoke(ctx.deref(), RT.get(item, VALUE), reg, block));
-            setItem(reg, type2);
+            setItem(reg, resultType);
         }
         DROP_SCOPE.invoke(this);
     }
