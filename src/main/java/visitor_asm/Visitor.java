@@ -187,6 +187,15 @@ public class Visitor extends GrammarBaseVisitor<Object> implements IDeref {
         return reg;
     }
 
+    /** The registers of the items, in order; each holds one. */
+    private Object[] toRegs(Object items, ParserRuleContext node) {
+        Object[] regs = RT.seqToArray(RT.seq(items));
+        for (int i = 0; i < regs.length; i++) {
+            regs[i] = toReg(regs[i], node);
+        }
+        return regs;
+    }
+
     /** Moves x20 into a fresh register, which becomes the item. */
     private void resultFromAcc(Object type) {
         Object reg = NEXT_REG.invoke(this);
@@ -292,10 +301,7 @@ public class Visitor extends GrammarBaseVisitor<Object> implements IDeref {
         }
         Object acc = ACC_REG.getRawRoot();
         Object scratch = X31.getRawRoot();
-        Object[] regs = RT.seqToArray(RT.seq(p.nth(3)));
-        for (int i = 0; i < regs.length; i++) {
-            regs[i] = toReg(regs[i], node);
-        }
+        Object[] regs = toRegs(p.nth(3), node);
         for (int i = 0; i + 1 < regs.length; i++) {
             ctx.reset(COMPARISON_OP_MAPPER.invoke(ctx.deref(), op, i == 0 ? acc : scratch, regs[i], regs[i + 1]));
             if (i > 0) {
@@ -419,10 +425,7 @@ public class Visitor extends GrammarBaseVisitor<Object> implements IDeref {
         for (ISeq s = RT.seq(get(SCOPES)); loop == null; s = s.next()) {
             loop = RT.get(s.first(), TYPE) == LOOP ? s.first() : null;
         }
-        Object[] regs = RT.seqToArray(RT.seq(items));
-        for (int i = 0; i < regs.length; i++) {
-            regs[i] = toReg(regs[i], node);
-        }
+        Object[] regs = toRegs(items, node);
         Object zero = ZERO_REG.getRawRoot();
         for (int i = 0; i < regs.length; i++) {
             Object entry = GET_VAR.invoke(ctx.deref(), RT.nth(RT.get(loop, VARS), i), node);
@@ -440,10 +443,7 @@ public class Visitor extends GrammarBaseVisitor<Object> implements IDeref {
         if (function == null) {
             throw new RuntimeException("Undefined function " + name + " at line " + node.getStart().getLine());
         }
-        Object[] regs = RT.seqToArray(RT.seq(items));
-        for (int i = 0; i < regs.length; i++) {
-            regs[i] = toReg(regs[i], node);
-        }
+        Object[] regs = toRegs(items, node);
         Object label = RT.get(function, LABEL);
         Object link = X5.getRawRoot();
         append(JUMP.invoke(label + "_save", link));
