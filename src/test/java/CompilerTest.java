@@ -59,6 +59,7 @@ class CompilerTest {
                     0))
                 """;
         assertEquals("0 0 same 0 1 other 1 0 other 1 1 same ", Programs.run(program));
+        assertEquals("10 11 end", Programs.run("(loop [i 0] (if (< i 2) (let [i (+ i 10)] (print i \"\") (recur (- i 9))) (print \"end\")))"));
     }
 
     @Test

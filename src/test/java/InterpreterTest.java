@@ -29,5 +29,7 @@ class InterpreterTest {
     @Test
     void recurSetsEveryLoopVariableFromTheOldValues() throws Exception {
         assertEquals("55", Programs.interpret("(print (loop [a 0 b 1 n 10] (if (= n 0) a (recur b (+ a b) (- n 1)))))"));
+        assertEquals("20000", Programs.interpret("(print (loop [i 0] (if (< i 20000) (recur (+ i 1)) i)))"));
+        assertEquals("10 11 end", Programs.interpret("(loop [i 0] (if (< i 2) (let [i (+ i 10)] (print i \"\") (recur (- i 9))) (print \"end\")))"));
     }
 }

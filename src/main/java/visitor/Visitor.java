@@ -44,6 +44,7 @@ public class Visitor extends GrammarBaseVisitor<Object> implements IDeref {
     static final Var PRINT = RT.var("clojure.core", "print");
     static final Keyword NAME = RT.keyword(null, "name");
     static final Keyword VALUE = RT.keyword(null, "value");
+    static final Keyword RECUR = RT.keyword(null, "recur");
 
     final Atom ctx;
 
@@ -120,17 +121,24 @@ public class Visitor extends GrammarBaseVisitor<Object> implements IDeref {
         }
     }
 
-    /** Gives the innermost loop's variables new values by position and runs its block again. */
+    /**
+     * Gives the innermost loop's variables new values by position, in the loop's own scope, and
+     * returns RECUR, on which the loop runs its block again.
+     */
     private Object recur(IPersistentCollection args) {
         Object scope = GET_RECUR_SCOPE.invoke(this);
+        INIT_SCOPE.invoke(this, scope);
         long n = 0;
         for (Object value : (Iterable<?>) args) {
             UPDATE_VAR.invoke(this, GET_LOOP_VAR_NAME.invoke(this, scope, n++), value);
         }
-        return visit((GrammarParser.BlockContext) GET_LOOP_BLOCK.invoke(this, scope));
+        return RECUR;
     }
 
-    /** Binds each binding's value in a new scope; a loop also records its block. */
+    /**
+     * Binds each binding's value in a new scope; a loop also records its block and runs it again
+     * on each recur.
+     */
     private Object scoped(String name, GrammarParser.BindingsContext bindings, GrammarParser.BlockContext block, boolean loop) {
         Object scope = CREATE_SCOPE.invoke(this, name);
         Object old = INIT_SCOPE.invoke(this, scope);
@@ -141,6 +149,9 @@ public class Visitor extends GrammarBaseVisitor<Object> implements IDeref {
             SET_LOOP_BLOCK.invoke(this, scope, block);
         }
         Object value = visit(block);
+        while (loop && value == RECUR) {
+            value = visit((GrammarParser.BlockContext) GET_LOOP_BLOCK.invoke(this, scope));
+        }
         if (loop) {
             DROP_RECUR_SCOPE.invoke(this);
         }

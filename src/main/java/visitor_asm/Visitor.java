@@ -12,6 +12,7 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 import com.garvilix.GrammarBaseVisitor;
 import com.garvilix.GrammarParser;
+import java.util.Collections;
 import java.util.List;
 import org.antlr.v4.runtime.ParserRuleContext;
 import org.antlr.v4.runtime.tree.TerminalNode;
@@ -419,7 +420,10 @@ public class Visitor extends GrammarBaseVisitor<Object> implements IDeref {
         return null;
     }
 
-    /** recur: the operands stored into the innermost loop's variables, then a jump to its label. */
+    /**
+     * recur: the operands stored into the innermost loop's variables, past the entries of inner
+     * scopes that hide them, then a jump to its label.
+     */
     private Object recur(Object items, ParserRuleContext node) {
         Object loop = null;
         for (ISeq s = RT.seq(get(SCOPES)); loop == null; s = s.next()) {
@@ -428,7 +432,12 @@ public class Visitor extends GrammarBaseVisitor<Object> implements IDeref {
         Object[] regs = toRegs(items, node);
         Object zero = ZERO_REG.getRawRoot();
         for (int i = 0; i < regs.length; i++) {
-            Object entry = GET_VAR.invoke(ctx.deref(), RT.nth(RT.get(loop, VARS), i), node);
+            Object name = RT.nth(RT.get(loop, VARS), i);
+            int hiding = 0;
+            for (ISeq s = RT.seq(get(SCOPES)); s.first() != loop; s = s.next()) {
+                hiding += Collections.frequency((List<?>) RT.get(s.first(), VARS), name);
+            }
+            Object entry = RT.nth(RT.get(get(VARS), name), hiding);
             append(SW.invoke(zero, RT.get(entry, ADDR), regs[i]));
         }
         RELEASE_REG.invoke(this, (long) regs.length);
