@@ -353,8 +353,8 @@ public class asm__init
             generateSaveAndLoadRegs.setMeta((IPersistentMap)asm__init.generateSaveAndLoadRegsMeta);
             generateSaveAndLoadRegs.bindRoot(new asm$generate_save_and_load_regs());
         }
-        catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
     
@@ -502,10 +502,10 @@ public class asm__init
     }
     
     // Rethrows any throwable without having to declare it as checked.
-    private static <T extends Throwable> RuntimeException rethrow$(final Throwable undeclared$) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(final Throwable thrown) throws T {
         // The cast to T is unchecked, so the original throwable is thrown as is, without wrapping.
-        // The declared RuntimeException return type only lets callers write "throw rethrow$(...)",
+        // The declared RuntimeException return type only lets callers write "throw rethrow(...)",
         // and no value is ever returned.
-        throw (T)undeclared$;
+        throw (T)thrown;
     }
 }

@@ -115,7 +115,7 @@ public class logic__init {
         } catch (Throwable t) {
             // Rethrows the original throwable unchanged rather than wrapping it, so callers see
             // the real cause.
-            throw rethrow$(t);
+            throw rethrow(t);
         }
     }
 
@@ -185,9 +185,9 @@ public class logic__init {
     }
 
     // Rethrows any throwable, checked or not, without declaring it
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // The unchecked cast lets a checked exception escape without a throws clause. The declared
-        // return type lets callers write "throw rethrow$(t)".
+        // return type lets callers write "throw rethrow(t)".
         throw (T) thrown;
     }
 }

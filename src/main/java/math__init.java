@@ -98,7 +98,7 @@ public class math__init {
         } catch (Throwable t) {
             // Propagates the original throwable so that class initialisation fails with the real
             // cause.
-            throw rethrow$(t);
+            throw rethrow(t);
         }
     }
 
@@ -161,7 +161,7 @@ public class math__init {
     }
 
     // Rethrows any throwable, checked or not, without declaring it
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // The unchecked cast lets checked exceptions through undeclared. The RuntimeException
         // return type exists only so callers can write "throw".
         throw (T) thrown;

@@ -51,8 +51,8 @@ public class vars__init {
     public static AFn const__35;
 
     // Rethrows any throwable without declaring it as checked.
-    private static <T extends Throwable> RuntimeException rethrow(Throwable object) throws T {
-        throw (T) object;
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     /**

@@ -224,7 +224,7 @@ public class visitor__init {
         } catch (Throwable thrown) {
             // Any failure, checked ones included, passes out unchanged rather than wrapped, and
             // the finally in the static block still pops the thread bindings.
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -308,9 +308,9 @@ public class visitor__init {
     }
 
     // rethrows any throwable, checked ones included, without declaring it
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // The unchecked cast to T lets a checked throwable leave without a throws clause; the
-        // declared RuntimeException return type only lets callers write throw rethrow$(...), and
+        // declared RuntimeException return type only lets callers write throw rethrow(...), and
         // the method never returns normally.
         throw (T) thrown;
     }
