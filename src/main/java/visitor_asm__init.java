@@ -10,7 +10,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loader for the visitor-asm namespace: its static initializer defines each Var of that namespace
@@ -59,29 +58,22 @@ static {
         try {
             // Switches the current namespace to visitor-asm first; every Var defined afterwards is
             // created in that namespace.
-            IFn var = (IFn) const__0.getRawRoot();
-            var.invoke(const__1);
-            IFn fn = new visitor_asm$loading__6812__auto____390();
-            fn.invoke();
+            ((IFn) const__0.getRawRoot()).invoke(const__1);
+            new visitor_asm$loading__6812__auto____390().invoke();
             // The transaction step runs only when the namespace being entered differs from
             // clojure.core, so loading clojure.core itself skips it.
             if (!((Symbol) const__1).equals(const__2))
-                LockingTransaction.runInTransaction((Callable) new visitor_asm$fn__893());
+                LockingTransaction.runInTransaction(new visitor_asm$fn__893());
             // Metadata is set before the root is bound, so the Var already carries its source
             // location once it holds a value.
             const__3.setMeta((IPersistentMap) const__9);
             // min-op-reg is bound to the long 6, not an int.
             const__3.bindRoot(const__10);
-            fn = new visitor_asm$fn__896();
-            fn.invoke();
-            fn = new visitor_asm$fn__920();
-            fn.invoke();
-            fn = new visitor_asm$fn__959();
-            fn.invoke();
-            fn = new visitor_asm$fn__986();
-            fn.invoke();
-            fn = new visitor_asm$fn__1010();
-            fn.invoke();
+            new visitor_asm$fn__896().invoke();
+            new visitor_asm$fn__920().invoke();
+            new visitor_asm$fn__959().invoke();
+            new visitor_asm$fn__986().invoke();
+            new visitor_asm$fn__1010().invoke();
             const__11.setMeta((IPersistentMap) const__15);
             // Each function Var gets its metadata and then a fresh function instance as its root,
             // in the order the definitions appear.
@@ -96,8 +88,7 @@ static {
             const__28.bindRoot(new visitor_asm$set_return());
             // This anonymous step runs after set-return is bound and before sum-functions, so it
             // sees every definition above it.
-            fn = new visitor_asm$fn__1071();
-            fn.invoke();
+            new visitor_asm$fn__1071().invoke();
             const__32.setMeta((IPersistentMap) const__35);
             const__32.bindRoot(new visitor_asm$sum_functions());
             const__36.setMeta((IPersistentMap) const__39);
@@ -105,7 +96,7 @@ static {
         } catch (Throwable thrown) {
             // Rethrows whatever a step threw unchanged, checked exceptions included, instead of
             // wrapping it.
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -139,7 +130,7 @@ static {
 
     // Rethrows any throwable, checked ones included, without declaring it.
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // The cast is unchecked and erased, so the original throwable leaves as is and the
         // declared return type is never produced.
         throw (T) thrown;
