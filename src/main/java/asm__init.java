@@ -9,7 +9,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Static holder for every var of the asm namespace. The static initializer interns the vars,
@@ -168,12 +167,12 @@ public class asm__init
         try 
         {
             ((IFn)asm__init.inNsVar.getRawRoot()).invoke(asm__init.asmSymbol);
-            ((IFn)new asm$loading__6812__auto____486()).invoke();
+            new asm$loading__6812__auto____486().invoke();
             // The transaction runs only when this namespace is not clojure.core, which is always
             // the case here since asmSymbol is "asm".
             if (!(asm__init.asmSymbol.equals(asm__init.coreSymbol))) 
             {
-                LockingTransaction.runInTransaction((Callable)new asm$fn__488());
+                LockingTransaction.runInTransaction(new asm$fn__488());
             }
             
             // Each var gets its metadata before its root is bound, so anything that sees the bound

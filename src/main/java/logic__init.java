@@ -9,7 +9,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the logic namespace when the class is initialised, interning each function Var with its
@@ -64,15 +63,15 @@ public class logic__init {
         // see.
         try {
             ((IFn) const__0.getRawRoot()).invoke(const__1);
-            ((IFn) new logic$loading__6812__auto____818()).invoke();
+            new logic$loading__6812__auto____818().invoke();
             // The transactional step is skipped only when the namespace being loaded is
             // clojure.core itself. Here it always runs, since const__1 is 'logic'.
-            if (!((Symbol) const__1).equals(const__2)) {
+            if (!const__1.equals(const__2)) {
                 // Runs inside a transaction so that any Refs it changes are updated atomically.
-                LockingTransaction.runInTransaction((Callable) new logic$fn__820());
+                LockingTransaction.runInTransaction(new logic$fn__820());
             }
-            ((IFn) new logic$fn__823()).invoke();
-            ((IFn) new logic$fn__847()).invoke();
+            new logic$fn__823().invoke();
+            new logic$fn__847().invoke();
             // Metadata is set before the root is bound, so the Var never holds a function without
             // its :private and :arglists entries.
             Var v3 = const__3;

@@ -9,7 +9,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the math namespace when the class is initialised, interning and binding its simplification
@@ -55,10 +54,10 @@ public class math__init {
     public static void load() {
         try {
             ((IFn) const__0.getRawRoot()).invoke(const__1);
-            ((IFn) new math$loading__6812__auto____392()).invoke();
+            new math$loading__6812__auto____392().invoke();
             // Skipped only for clojure.core. For 'math' the transaction always runs.
-            if (!((Symbol) const__1).equals(const__2)) {
-                LockingTransaction.runInTransaction((Callable) new math$fn__394());
+            if (!const__1.equals(const__2)) {
+                LockingTransaction.runInTransaction(new math$fn__394());
             }
             // is-int? and is-var? are bound before fn__399 and fn__429 run, so those steps can use
             // them. The Vars bound after them are not yet available at that point.
@@ -70,8 +69,8 @@ public class math__init {
             Var v13 = const__13;
             v13.setMeta((IPersistentMap) const__16);
             v13.bindRoot(new math$is_var_QMARK_());
-            ((IFn) new math$fn__399()).invoke();
-            ((IFn) new math$fn__429()).invoke();
+            new math$fn__399().invoke();
+            new math$fn__429().invoke();
             Var v17 = const__17;
             v17.setMeta((IPersistentMap) const__20);
             v17.bindRoot(new math$build_simplified());

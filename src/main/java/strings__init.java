@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the Clojure namespace strings: interns its vars once, then binds each to its function
@@ -79,57 +78,57 @@ public class strings__init {
      */
     public static void load() {
         try {
-            ((IFn) const__0.getRawRoot()).invoke((Object) const__1);
-            ((IFn) new strings$loading__6812__auto____583()).invoke();
+            ((IFn) const__0.getRawRoot()).invoke(const__1);
+            new strings$loading__6812__auto____583().invoke();
             // The namespace registration step is skipped only when this namespace is clojure.core
             // itself, which it never is here, so the transaction always runs.
-            if (!((Symbol) const__1).equals((Object) const__2)) {
-                LockingTransaction.runInTransaction((Callable) new strings$fn__585());
+            if (!const__1.equals(const__2)) {
+                LockingTransaction.runInTransaction(new strings$fn__585());
             }
 
-            ((IFn) new strings$fn__588()).invoke();
-            ((IFn) new strings$fn__615()).invoke();
-            ((IFn) new strings$fn__639()).invoke();
+            new strings$fn__588().invoke();
+            new strings$fn__615().invoke();
+            new strings$fn__639().invoke();
             // Metadata is set before bindRoot so the var carries its private flag, arglists and
             // source position by the time it holds a value.
             Var isVarVar = const__3;
             isVarVar.setMeta((IPersistentMap) const__12);
             // Each var is rebound to a fresh function instance on every class initialization;
             // callers that captured the old root keep the old function.
-            isVarVar.bindRoot((Object) new strings$is_var_QMARK_());
+            isVarVar.bindRoot(new strings$is_var_QMARK_());
             Var parseableVar = const__13;
             parseableVar.setMeta((IPersistentMap) const__16);
-            parseableVar.bindRoot((Object) new strings$parseable_QMARK_());
+            parseableVar.bindRoot(new strings$parseable_QMARK_());
             Var canSimplifyVar = const__17;
             canSimplifyVar.setMeta((IPersistentMap) const__20);
-            canSimplifyVar.bindRoot((Object) new strings$can_simplify_QMARK_());
+            canSimplifyVar.bindRoot(new strings$can_simplify_QMARK_());
             Var tryVarSimplifyVar = const__21;
             tryVarSimplifyVar.setMeta((IPersistentMap) const__24);
-            tryVarSimplifyVar.bindRoot((Object) new strings$try_var_simplify());
+            tryVarSimplifyVar.bindRoot(new strings$try_var_simplify());
             // simplify-str-sum, string-to-ascii, to-asm, get-string-addr, add-string-on-load and
             // sum-strings have no private flag in their metadata, so other namespaces can refer to
             // them; the rest are private.
             Var simplifyStrSumVar = const__25;
             simplifyStrSumVar.setMeta((IPersistentMap) const__28);
-            simplifyStrSumVar.bindRoot((Object) new strings$simplify_str_sum());
+            simplifyStrSumVar.bindRoot(new strings$simplify_str_sum());
             Var stringToAsciiVar = const__29;
             stringToAsciiVar.setMeta((IPersistentMap) const__32);
-            stringToAsciiVar.bindRoot((Object) new strings$string_to_ascii());
+            stringToAsciiVar.bindRoot(new strings$string_to_ascii());
             Var appendAsmVar = const__33;
             appendAsmVar.setMeta((IPersistentMap) const__36);
-            appendAsmVar.bindRoot((Object) new strings$append_asm());
+            appendAsmVar.bindRoot(new strings$append_asm());
             Var toAsmVar = const__37;
             toAsmVar.setMeta((IPersistentMap) const__40);
-            toAsmVar.bindRoot((Object) new strings$to_asm());
+            toAsmVar.bindRoot(new strings$to_asm());
             Var getStringAddrVar = const__41;
             getStringAddrVar.setMeta((IPersistentMap) const__44);
-            getStringAddrVar.bindRoot((Object) new strings$get_string_addr());
+            getStringAddrVar.bindRoot(new strings$get_string_addr());
             Var addStringOnLoadVar = const__45;
             addStringOnLoadVar.setMeta((IPersistentMap) const__48);
-            addStringOnLoadVar.bindRoot((Object) new strings$add_string_on_load());
+            addStringOnLoadVar.bindRoot(new strings$add_string_on_load());
             Var sumStringsVar = const__49;
             sumStringsVar.setMeta((IPersistentMap) const__52);
-            sumStringsVar.bindRoot((Object) new strings$sum_strings());
+            sumStringsVar.bindRoot(new strings$sum_strings());
         } catch (Throwable throwable) {
             // Any failure while loading, checked or not, propagates unchanged out of the static
             // initializer, where the JVM wraps it in an ExceptionInInitializerError and leaves the
@@ -143,7 +142,7 @@ public class strings__init {
         __init0();
         // pushNSandLoader pushes thread bindings (current namespace and class loader); the finally
         // block pops them so a failed load does not leave them installed on this thread.
-        clojure.lang.Compiler.pushNSandLoader(RT.classForName((String) "strings__init").getClassLoader());
+        clojure.lang.Compiler.pushNSandLoader(RT.classForName("strings__init").getClassLoader());
         try {
             load();
         } finally {

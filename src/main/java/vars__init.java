@@ -9,7 +9,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the Clojure namespace vars the same way: interns seven public vars and binds each to its
@@ -61,41 +60,41 @@ public class vars__init {
      */
     public static void load() {
         try {
-            ((IFn) const__0.getRawRoot()).invoke((Object) const__1);
-            ((IFn) new vars$loading__6812__auto____530()).invoke();
+            ((IFn) const__0.getRawRoot()).invoke(const__1);
+            new vars$loading__6812__auto____530().invoke();
             // Always true here since vars is not clojure.core, so the namespace setup transaction
             // always runs.
-            if (!((Symbol) const__1).equals((Object) const__2)) {
-                LockingTransaction.runInTransaction((Callable) new vars$fn__698());
+            if (!const__1.equals(const__2)) {
+                LockingTransaction.runInTransaction(new vars$fn__698());
             }
 
-            ((IFn) new vars$fn__701()).invoke();
-            ((IFn) new vars$fn__731()).invoke();
+            new vars$fn__701().invoke();
+            new vars$fn__731().invoke();
             // None of these vars is marked private, so all seven are reachable from other
             // namespaces.
             Var allocateVar = const__3;
             allocateVar.setMeta((IPersistentMap) const__11);
             // Metadata is set before binding the new function instance, matching the order used
             // for every var below.
-            allocateVar.bindRoot((Object) new vars$allocate());
+            allocateVar.bindRoot(new vars$allocate());
             Var updateVarStackVar = const__12;
             updateVarStackVar.setMeta((IPersistentMap) const__15);
-            updateVarStackVar.bindRoot((Object) new vars$update_var_stack());
+            updateVarStackVar.bindRoot(new vars$update_var_stack());
             Var createVarVar = const__16;
             createVarVar.setMeta((IPersistentMap) const__19);
-            createVarVar.bindRoot((Object) new vars$create_var());
+            createVarVar.bindRoot(new vars$create_var());
             Var getVarsMapVar = const__20;
             getVarsMapVar.setMeta((IPersistentMap) const__23);
-            getVarsMapVar.bindRoot((Object) new vars$get_vars_map());
+            getVarsMapVar.bindRoot(new vars$get_vars_map());
             Var stringVarsMapVar = const__24;
             stringVarsMapVar.setMeta((IPersistentMap) const__27);
-            stringVarsMapVar.bindRoot((Object) new vars$string_vars_map());
+            stringVarsMapVar.bindRoot(new vars$string_vars_map());
             Var getVarVar = const__28;
             getVarVar.setMeta((IPersistentMap) const__31);
-            getVarVar.bindRoot((Object) new vars$get_var());
+            getVarVar.bindRoot(new vars$get_var());
             Var loadVarVar = const__32;
             loadVarVar.setMeta((IPersistentMap) const__35);
-            loadVarVar.bindRoot((Object) new vars$load_var());
+            loadVarVar.bindRoot(new vars$load_var());
         } catch (Throwable throwable) {
             // Rethrows without wrapping; in the static initializer this surfaces as an
             // ExceptionInInitializerError.
@@ -107,7 +106,7 @@ public class vars__init {
         // Constants are built before the namespace and loader bindings are pushed and before
         // load() reads them.
         __init0();
-        clojure.lang.Compiler.pushNSandLoader(RT.classForName((String) "vars__init").getClassLoader());
+        clojure.lang.Compiler.pushNSandLoader(RT.classForName("vars__init").getClassLoader());
         try {
             load();
         } finally {

@@ -13,7 +13,6 @@ import clojure.lang.Var;
 import com.garvilix.GrammarParser;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class visitor__init {
     public static Var const__0;
@@ -110,17 +109,17 @@ public class visitor__init {
     public static void load() {
         try {
             ((IFn)const__0.getRawRoot()).invoke(const__1);
-            ((IFn)(new visitor$loading__6812__auto____128())).invoke();
+            new visitor$loading__6812__auto____128().invoke();
             // The namespace is added to the loaded set only when it is not clojure.core itself;
             // comparing the two interned symbols keeps clojure.core from registering through this
             // path.
-            if(!((Symbol)const__1).equals(const__2)) {
-                LockingTransaction.runInTransaction((Callable)(new visitor$fn__130()));
+            if (!const__1.equals(const__2)) {
+                LockingTransaction.runInTransaction(new visitor$fn__130());
             }
 
-            ((IFn)(new visitor$fn__133())).invoke();
-            ((IFn)(new visitor$fn__163())).invoke();
-            ((IFn)(new visitor$fn__190())).invoke();
+            new visitor$fn__133().invoke();
+            new visitor$fn__163().invoke();
+            new visitor$fn__190().invoke();
             // Each var gets its metadata before its root is bound, so the arglists and source
             // position are present when the function becomes reachable.
             Var target = const__3;
@@ -214,7 +213,7 @@ public class visitor__init {
             meta = const__110;
             target.setMeta((IPersistentMap)meta);
             target.bindRoot(new visitor$or_fun());
-            ((IFn)(new visitor$fn__278())).invoke();
+            new visitor$fn__278().invoke();
             target = const__111;
             meta = const__114;
             target.setMeta((IPersistentMap)meta);

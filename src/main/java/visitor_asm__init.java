@@ -62,7 +62,7 @@ static {
             new visitor_asm$loading__6812__auto____390().invoke();
             // The transaction step runs only when the namespace being entered differs from
             // clojure.core, so loading clojure.core itself skips it.
-            if (!((Symbol) const__1).equals(const__2))
+            if (!const__1.equals(const__2))
                 LockingTransaction.runInTransaction(new visitor_asm$fn__893());
             // Metadata is set before the root is bound, so the Var already carries its source
             // location once it holds a value.
