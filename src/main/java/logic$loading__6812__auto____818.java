@@ -9,13 +9,13 @@ public final class logic$loading__6812__auto____818 extends AFunction {
     static final Var REFER = RT.var("clojure.core", "refer");
     static final Symbol CORE = Symbol.intern(null, "clojure.core");
     static final Var REQUIRE = RT.var("clojure.core", "require");
-    static final Symbol REQUIRE_0 = Symbol.intern(null, "op");
+    static final Symbol OP = Symbol.intern(null, "op");
 
     public static Object invokeStatic() {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, logic$loading__6812__auto____818.class.getClassLoader()));
         try {
             REFER.invoke(CORE);
-            REQUIRE.invoke(REQUIRE_0);
+            REQUIRE.invoke(OP);
         } finally {
             Var.popThreadBindings();
         }

@@ -4,10 +4,10 @@ import clojure.lang.Var;
 
 /** The [lead simplified ns vars] of (+ ...). */
 public final class math$simplify_sum extends AFunction {
-    static final Var F = RT.var("clojure.core", "+");
+    static final Var PLUS = RT.var("clojure.core", "+");
 
     public static Object invokeStatic(Object arr, Object varMap) {
-        return math$build_simplified.invokeStatic(math$simplify.invokeStatic(arr, F.getRawRoot(), 0L, varMap), F.getRawRoot(), 0L);
+        return math$build_simplified.invokeStatic(math$simplify.invokeStatic(arr, PLUS.getRawRoot(), 0L, varMap), PLUS.getRawRoot(), 0L);
     }
 
     @Override

@@ -9,15 +9,15 @@ public final class op$loading__6812__auto____484 extends AFunction {
     static final Var REFER = RT.var("clojure.core", "refer");
     static final Symbol CORE = Symbol.intern(null, "clojure.core");
     static final Var REQUIRE = RT.var("clojure.core", "require");
-    static final Symbol REQUIRE_0 = Symbol.intern(null, "asm");
-    static final Symbol REQUIRE_1 = Symbol.intern(null, "vars");
+    static final Symbol ASM = Symbol.intern(null, "asm");
+    static final Symbol VARS = Symbol.intern(null, "vars");
 
     public static Object invokeStatic() {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, op$loading__6812__auto____484.class.getClassLoader()));
         try {
             REFER.invoke(CORE);
-            REQUIRE.invoke(REQUIRE_0);
-            REQUIRE.invoke(REQUIRE_1);
+            REQUIRE.invoke(ASM);
+            REQUIRE.invoke(VARS);
         } finally {
             Var.popThreadBindings();
         }

@@ -9,13 +9,13 @@ public final class strings$loading__6812__auto____583 extends AFunction {
     static final Var REFER = RT.var("clojure.core", "refer");
     static final Symbol CORE = Symbol.intern(null, "clojure.core");
     static final Var REQUIRE = RT.var("clojure.core", "require");
-    static final Symbol REQUIRE_0 = Symbol.intern(null, "asm");
+    static final Symbol ASM = Symbol.intern(null, "asm");
 
     public static Object invokeStatic() {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, strings$loading__6812__auto____583.class.getClassLoader()));
         try {
             REFER.invoke(CORE);
-            REQUIRE.invoke(REQUIRE_0);
+            REQUIRE.invoke(ASM);
         } finally {
             Var.popThreadBindings();
         }

@@ -9,17 +9,17 @@ public final class vars$loading__6812__auto____530 extends AFunction {
     static final Var REFER = RT.var("clojure.core", "refer");
     static final Symbol CORE = Symbol.intern(null, "clojure.core");
     static final Var REQUIRE = RT.var("clojure.core", "require");
-    static final Symbol REQUIRE_0 = Symbol.intern(null, "asm");
-    static final Symbol REQUIRE_1 = Symbol.intern(null, "scope");
-    static final Symbol REQUIRE_2 = Symbol.intern(null, "strings");
+    static final Symbol ASM = Symbol.intern(null, "asm");
+    static final Symbol SCOPE = Symbol.intern(null, "scope");
+    static final Symbol STRINGS = Symbol.intern(null, "strings");
 
     public static Object invokeStatic() {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, vars$loading__6812__auto____530.class.getClassLoader()));
         try {
             REFER.invoke(CORE);
-            REQUIRE.invoke(REQUIRE_0);
-            REQUIRE.invoke(REQUIRE_1);
-            REQUIRE.invoke(REQUIRE_2);
+            REQUIRE.invoke(ASM);
+            REQUIRE.invoke(SCOPE);
+            REQUIRE.invoke(STRINGS);
         } finally {
             Var.popThreadBindings();
         }

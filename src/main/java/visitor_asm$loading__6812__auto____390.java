@@ -9,19 +9,19 @@ public final class visitor_asm$loading__6812__auto____390 extends AFunction {
     static final Var REFER = RT.var("clojure.core", "refer");
     static final Symbol CORE = Symbol.intern(null, "clojure.core");
     static final Var REQUIRE = RT.var("clojure.core", "require");
-    static final Symbol REQUIRE_0 = Symbol.intern(null, "visitor");
-    static final Symbol REQUIRE_1 = Symbol.intern(null, "math");
-    static final Symbol REQUIRE_2 = Symbol.intern(null, "op");
-    static final Symbol REQUIRE_3 = Symbol.intern(null, "logic");
+    static final Symbol VISITOR = Symbol.intern(null, "visitor");
+    static final Symbol MATH = Symbol.intern(null, "math");
+    static final Symbol OP = Symbol.intern(null, "op");
+    static final Symbol LOGIC = Symbol.intern(null, "logic");
 
     public static Object invokeStatic() {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, visitor_asm$loading__6812__auto____390.class.getClassLoader()));
         try {
             REFER.invoke(CORE);
-            REQUIRE.invoke(REQUIRE_0);
-            REQUIRE.invoke(REQUIRE_1);
-            REQUIRE.invoke(REQUIRE_2);
-            REQUIRE.invoke(REQUIRE_3);
+            REQUIRE.invoke(VISITOR);
+            REQUIRE.invoke(MATH);
+            REQUIRE.invoke(OP);
+            REQUIRE.invoke(LOGIC);
         } finally {
             Var.popThreadBindings();
         }

@@ -22,7 +22,7 @@ public final class visitor_asm$visit extends AFunction {
     static final Var RETURN_LABEL = RT.var("asm", "return-label");
     static final Var PRINT_STR_LABEL = RT.var("asm", "print-str-label");
     static final Var SUM_STR_INT_LABEL = RT.var("asm", "sum-str-int-label");
-    static final Var ZERO = RT.var("asm", "zero-reg");
+    static final Var ZERO_REG = RT.var("asm", "zero-reg");
     static final Var X2 = RT.var("asm", "x2");
     static final Var X3 = RT.var("asm", "x3");
     static final Var X5 = RT.var("asm", "x5");
@@ -65,7 +65,7 @@ public final class visitor_asm$visit extends AFunction {
                 asm$li.invokeStatic(buffer, STR_OP_BUFFER.getRawRoot())));
         program = asm$append_asm.invokeStatic(program, RT.get(state, ON_LOAD));
         program = asm$append_asm.invokeStatic(program, RT.get(state, ASM));
-        program = asm$append_asm.invokeStatic(program, asm$jump.invokeStatic(RETURN_LABEL.getRawRoot(), ZERO.getRawRoot()));
+        program = asm$append_asm.invokeStatic(program, asm$jump.invokeStatic(RETURN_LABEL.getRawRoot(), ZERO_REG.getRawRoot()));
         program = asm$append_asm.invokeStatic(program, visitor_asm$sum_functions.invokeStatic(RT.get(state, FUNCTIONS)));
         program = printStr(program);
         program = sumStrInt(program);
@@ -81,7 +81,7 @@ public final class visitor_asm$visit extends AFunction {
     private static Object printStr(Object program) {
         Object label = PRINT_STR_LABEL.getRawRoot();
         Object end = label + "_end";
-        Object zero = ZERO.getRawRoot();
+        Object zero = ZERO_REG.getRawRoot();
         Object address = X21.getRawRoot();
         Object cell = X25.getRawRoot();
         program = asm$set_label.invokeStatic(program, label);
@@ -104,7 +104,7 @@ public final class visitor_asm$visit extends AFunction {
         Object digits = label + "_digits";
         Object push = label + "_push";
         Object pop = label + "_pop";
-        Object zero = ZERO.getRawRoot();
+        Object zero = ZERO_REG.getRawRoot();
         Object sp = X2.getRawRoot();
         Object buffer = X3.getRawRoot();
         Object value = X22.getRawRoot();
