@@ -57,7 +57,7 @@ public class scope__init {
                 LockingTransaction.runInTransaction(new scope$fn__534());
             }
             new scope$fn__537().invoke();
-            // Metadata is set before the root is bound, for every Var in this loop.
+            // Metadata is set before the root is bound, for every Var below.
             nextRegCtx.setMeta((IPersistentMap) nextRegCtxMeta);
             nextRegCtx.bindRoot(new scope$next_reg_ctx());
             nextReg.setMeta((IPersistentMap) nextRegMeta);

@@ -99,11 +99,6 @@ public class visitor__init {
         } finally {
             Var.popThreadBindings();
         }
-
-
-    }
-
-    public visitor__init() {
     }
 
     public static void load() {
